@@ -1,6 +1,7 @@
 package net.mcreator.pumpeddesert.init;
 
 import net.mcreator.pumpeddesert.client.model.ModelFennec;
+import net.mcreator.pumpeddesert.client.model.ModelOstrich;
 import net.mcreator.pumpeddesert.client.model.Modelmummy;
 import net.mcreator.pumpeddesert.client.model.Modelsand_charge;
 import net.neoforged.api.distmarker.Dist;
@@ -21,5 +22,6 @@ public class Pumpeddesert2ModModels {
 		event.registerLayerDefinition(Modelmummy.LAYER_LOCATION, Modelmummy::createBodyLayer);
 		event.registerLayerDefinition(Modelsand_charge.LAYER_LOCATION, Modelsand_charge::createBodyLayer);
 		event.registerLayerDefinition(ModelFennec.LAYER_LOCATION, ModelFennec::createBodyLayer);
+		event.registerLayerDefinition(ModelOstrich.LAYER_LOCATION, ModelOstrich::createBodyLayer);
 	}
 }

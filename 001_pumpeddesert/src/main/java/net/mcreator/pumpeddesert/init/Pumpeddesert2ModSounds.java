@@ -19,4 +19,7 @@ public class Pumpeddesert2ModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> AMBUIENT = REGISTRY.register("ambuient", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("pumpeddesert2", "ambuient")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> RIHNO_SOUND = REGISTRY.register("rihno_sound", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("pumpeddesert2", "rihno_sound")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> OSTRICH = REGISTRY.register("ostrich", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("pumpeddesert2", "ostrich")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> SEND = REGISTRY.register("send", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("pumpeddesert2", "send")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> RAINO = REGISTRY.register("raino", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("pumpeddesert2", "raino")));
+	public static final DeferredHolder<SoundEvent, SoundEvent> DESERTMUSIC = REGISTRY.register("desertmusic", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("pumpeddesert2", "desertmusic")));
 }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Properties properties) {
+		super(properties);
+	}
+}
